@@ -21,7 +21,7 @@ public class JsonUtils {
      * Date pattern shared by objectToJson and jsonToObject, so dates written by one are read back
      * with the same layout; jsonToMap does not use it.
      */
-    private static SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss.SSS");
+    private static SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 
     /**
      * Json to map.
