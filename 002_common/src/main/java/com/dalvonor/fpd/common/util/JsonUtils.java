@@ -33,8 +33,7 @@ public class JsonUtils {
         mapper.configure(JsonParser.Feature.ALLOW_SINGLE_QUOTES, true);
         mapper.configure(JsonParser.Feature.ALLOW_UNQUOTED_FIELD_NAMES, true);
         try {
-            Map<String, Object> map = mapper.readValue(jsonStr, HashMap.class);
-            return map;
+            return mapper.readValue(jsonStr, HashMap.class);
         }catch(Exception e){
             logger.error("parse json to map error", e);
             return null;
@@ -50,9 +49,7 @@ public class JsonUtils {
         ObjectMapper mapper = new ObjectMapper();        
         mapper.setDateFormat(sdf);
         try {
-            
-            String jsonStr=mapper.writeValueAsString(object);
-            return jsonStr;
+            return mapper.writeValueAsString(object);
         }catch(Exception e){
             logger.error("parse object to json error", e);
             return null;
@@ -69,8 +66,7 @@ public class JsonUtils {
         ObjectMapper mapper = new ObjectMapper();
         mapper.setDateFormat(sdf);
         try {
-            Object object = mapper.readValue(json, objectClass);
-            return object;
+            return mapper.readValue(json, objectClass);
         }catch(Exception e){
             logger.error("parse json to Object error", e);
             return null;
