@@ -32,10 +32,10 @@ public class StringUtils {
                 System.out.println("d");
                 int idx = 1;
                 int sLen = s.length();
-                int gLen = byteLen - limitByteLen;
+                int excessByteLen = byteLen - limitByteLen;
                 while (true) {
                     String subStr = s.substring(sLen - idx, sLen);
-                    if (subStr.getBytes().length < gLen) {
+                    if (subStr.getBytes().length < excessByteLen) {
                         idx++;
                     } else {
                         break;
